@@ -13,8 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ape.app.simo.tin.Res;
-
 import com.androidcall.projects.enjoy.R;
 
 /**
@@ -61,11 +59,10 @@ public class TitleIconView extends ConstraintLayout {
 
     public TitleIconView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Res.styleable.TitleIconView);
-        // attribute indices: 2 = title, 0 = description, 1 = icon
-        title = typedArray.getString(2);
-        desc = typedArray.getString(0);
-        icon = typedArray.getResourceId(1, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TitleIconView);
+        title = typedArray.getString(R.styleable.TitleIconView_title);
+        desc = typedArray.getString(R.styleable.TitleIconView_desc);
+        icon = typedArray.getResourceId(R.styleable.TitleIconView_icon, 0);
         // Recycle only after all reads, since a recycled TypedArray must not be read again.
         typedArray.recycle();
         // Runs after the fields are read, because it pushes them into the inflated children.
