@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -70,12 +69,11 @@ public class TitleIconView extends ConstraintLayout {
     }
 
     private void bindViews(Context context) {
-        // Passing this as root attaches the layout to this view, so the returned view is this view
-        // itself.
-        View view = ViewGroup.inflate(context, R.layout.apec9l_qlyx, this);
-        iconView = view.findViewById(R.id.apec9ifmgzc);
-        titleView = view.findViewById(R.id.apec9ifmhh_);
-        descView = view.findViewById(R.id.apec9ifmhfg);
+        // Passing this as root attaches the layout's children to this view.
+        ViewGroup.inflate(context, R.layout.apec9l_qlyx, this);
+        iconView = findViewById(R.id.apec9ifmgzc);
+        titleView = findViewById(R.id.apec9ifmhh_);
+        descView = findViewById(R.id.apec9ifmhfg);
 
         // 0 is the getResourceId default for a missing attribute, so the layout's own image is
         // kept.
